@@ -10,6 +10,7 @@ public class Example {
 		byte[] text = args[0].getBytes("UTF-8");
 		Transform transform = new Transform(Integer.parseInt(args[1]));
 		File file = File.createTempFile("example", ".bin");
+		file.deleteOnExit();
 		try (OutputStream out = new EncodingOutputStream(new FileOutputStream(file), transform)) {
 			out.write(text);
 		}
