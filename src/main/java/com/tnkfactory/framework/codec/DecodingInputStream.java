@@ -17,8 +17,7 @@ public final class DecodingInputStream extends FilterInputStream {
 
 	@Override
 	public final int read() throws IOException {
-		int val = super.read();
-		return transform.decode(val);
+		return transform.decode(super.read());
 	}
 
 	@Override
